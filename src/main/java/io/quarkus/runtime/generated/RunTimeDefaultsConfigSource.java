@@ -163,9 +163,8 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     }
 
     public RunTimeDefaultsConfigSource() {
-        // The ordinal is Integer.MIN_VALUE + 100: -2147483648 + 100 = -2147483548. That places it
-        // just above the minimum, so any positive-ordinal source wins.
-        super(properties, "RunTime Defaults", -2147483548);
+        // The ordinal sits just above the minimum, so any positive-ordinal source wins.
+        super(properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
 
     }
 }
